@@ -1,0 +1,36 @@
+package net.mcreator.fried_igrobzik.network;
+
+import net.mcreator.fried_igrobzik.FriedIgrobzikMod;
+import net.mcreator.fried_igrobzik.init.FriedIgrobzikModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Book3ButtonMessage extends BookButtonMessage {
+	public Book3ButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public Book3ButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	@Override
+	protected void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			FriedIgrobzikModMenus.open(entity, FriedIgrobzikModMenus.RECIPEBOOK_ENGLISH_123, x, y, z);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		FriedIgrobzikMod.addNetworkMessage(Book3ButtonMessage.class, BookButtonMessage::buffer, Book3ButtonMessage::new, BookButtonMessage::handler);
+	}
+}

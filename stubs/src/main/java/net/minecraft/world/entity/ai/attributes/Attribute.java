@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+public record Attribute(String descriptionId) {
+	@Override
+	public String toString() { return descriptionId; }
+}
