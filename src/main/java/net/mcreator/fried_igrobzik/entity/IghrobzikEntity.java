@@ -59,7 +59,7 @@ public class IghrobzikEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(3, new FloatGoal(this));
-		this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, 0.5f));
 		this.f_21345_.m_25352_(5, new PanicGoal(this, 1.2));
 	}
 
@@ -85,12 +85,12 @@ public class IghrobzikEntity extends PathfinderMob {
 	public SoundEvent m_7975_(DamageSource ds) {
 		// A path with no namespace resolves to "minecraft", so this reuses the vanilla player
 		// sound.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
 	}
 
 	/**

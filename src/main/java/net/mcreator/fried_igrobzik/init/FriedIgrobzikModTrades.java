@@ -16,10 +16,10 @@ public class FriedIgrobzikModTrades {
 		if (event.getType() == VillagerProfession.f_35590_) {
 			// Sells 5 lemons for one stack of Items.f_42616_. It can be used 10 times, gives 5 xp,
 			// and has a 0.05 price multiplier.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(FriedIgrobzikModBlocks.LEMON.get(), (int) (5)), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(FriedIgrobzikModBlocks.LEMON.get(), 5), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35587_) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(FriedIgrobzikModItems.IGROBZIKS_BLOOD.get(), (int) (5)), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(FriedIgrobzikModItems.IGROBZIKS_BLOOD.get(), 5), 10, 5, 0.05f));
 		}
 	}
 }
