@@ -109,7 +109,7 @@ public class RecipebookEnglish123Screen extends AbstractContainerScreen<Recipebo
 		super.m_7856_();
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Each button notifies the server and runs the same action locally
-		this.m_142416_(new Button(this.f_97735_ + -12, this.f_97736_ + 142, 150, 20, Component.m_237113_("Переключиться на русский"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 12, this.f_97736_ + 142, 150, 20, Component.m_237113_("Переключиться на русский"), e -> {
 			// Id 0 and x, y, z go to both the packet and the local call. Keep the two in step.
 			FriedIgrobzikMod.PACKET_HANDLER.sendToServer(new RecipebookEnglish123ButtonMessage(0, x, y, z));
 			RecipebookEnglish123ButtonMessage.handleButtonAction(entity, 0, x, y, z);
